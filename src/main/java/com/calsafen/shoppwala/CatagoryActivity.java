@@ -28,7 +28,7 @@ public class CatagoryActivity extends Activity {
         // null, and the setOnClickListener call then throws.
         setContentView(R.layout.catogary_layout);
 
-        food = (ImageView)findViewById(R.id.food);
+        food = findViewById(R.id.food);
 
         // No finish() after startActivity, so this screen stays on the back stack.
         food.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class CatagoryActivity extends Activity {
         });
 
 
-        medicne = (ImageView)findViewById(R.id.medical);
+        medicne = findViewById(R.id.medical);
 
         medicne.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class CatagoryActivity extends Activity {
         });
 
 
-        recharge = (ImageView)findViewById(R.id.recharge);
+        recharge = findViewById(R.id.recharge);
 
         recharge.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class CatagoryActivity extends Activity {
 
             }
         });
-        movie = (ImageView)findViewById(R.id.movies);
+        movie = findViewById(R.id.movies);
 
         movie.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class CatagoryActivity extends Activity {
 
             }
         });
-        trveling = (ImageView)findViewById(R.id.travel);
+        trveling = findViewById(R.id.travel);
 
         trveling.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class CatagoryActivity extends Activity {
 
         // Banks opens BanksActivity, which also runs MainActivity's onCreate through its
         // superclass.
-        banks = (ImageView)findViewById(R.id.banks);
+        banks = findViewById(R.id.banks);
 
         banks.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,7 +26,7 @@ public class FoodActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.food_layout);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.offer_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.offer_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
@@ -35,7 +35,7 @@ public class FoodActivity extends Activity {
 
 
         // Wired after the list. The order is free because both only need food_layout inflated.
-        backbutton = (ImageView) findViewById(R.id.backButton);
+        backbutton = findViewById(R.id.backButton);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

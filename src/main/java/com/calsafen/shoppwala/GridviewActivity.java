@@ -24,7 +24,7 @@ public class GridviewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gridview_layout);
-        coverFlow = (FeatureCoverFlow)findViewById(R.id.coverflow);
+        coverFlow = findViewById(R.id.coverflow);
 
         // Must run before the adapter is built; games is null until this fills the list.
         settingDummyData();

@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Every view looked up here must exist in activity_main, including when a subclass calls
         // super.onCreate.
-        gridview = (ImageView)findViewById(R.id.gridview);
+        gridview = findViewById(R.id.gridview);
 
        // Opens the coverflow carousel of sites.
        gridview.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
        });
 
 
-        pament = (ImageView) findViewById(R.id.pament);
+        pament = findViewById(R.id.pament);
         // Opens the category menu; this screen stays underneath it on the back stack.
         pament.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.offer_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.offer_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -30,7 +30,7 @@ public class MidecineActivity extends Activity {
         // Must precede the findViewById calls, since backButton and offer_recycler_view are looked
         // up in medicen_layout.
         setContentView(R.layout.medicen_layout);
-        backbutton = (ImageView) findViewById(R.id.backButton);
+        backbutton = findViewById(R.id.backButton);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class MidecineActivity extends Activity {
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.offer_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.offer_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -29,7 +29,7 @@ public class MovieActivity extends Activity {
         // Inflate before findViewById, which searches only the current layout; a missing id gives
         // null.
         setContentView(R.layout.movie_layout);
-        backbutton = (ImageView) findViewById(R.id.backButton);
+        backbutton = findViewById(R.id.backButton);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class MovieActivity extends Activity {
         });
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.offer_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.offer_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -18,9 +18,9 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
     public MyHolder(View itemView) {
         super(itemView);
 
-        imageView = (ImageView) itemView.findViewById(R.id.Image_view);
-        textView = (TextView) itemView.findViewById(R.id.textViewName);
-        bottom_text = (TextView) itemView.findViewById(R.id.textViewVersion);
+        imageView = itemView.findViewById(R.id.Image_view);
+        textView = itemView.findViewById(R.id.textViewName);
+        bottom_text = itemView.findViewById(R.id.textViewVersion);
 
         itemView.setOnClickListener(this);
 

@@ -28,7 +28,7 @@ public class RechareActivity extends Activity {
         // Inflate recharge_layout before looking up views, or findViewById returns null.
         setContentView(R.layout.recharge_layout);
 
-        backbutton = (ImageView) findViewById(R.id.backButton);
+        backbutton = findViewById(R.id.backButton);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class RechareActivity extends Activity {
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.offer_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.offer_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -27,7 +27,7 @@ public class TravelActivity extends Activity {
         // The layout must be set before findViewById, which only searches the current content
         // view.
         setContentView(R.layout.travel_layout);
-        backbutton = (ImageView) findViewById(R.id.backButton);
+        backbutton = findViewById(R.id.backButton);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class TravelActivity extends Activity {
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.offer_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.offer_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

@@ -20,10 +20,10 @@ public class webloadActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webload_layout);
 
-        textName = (TextView) findViewById(R.id.textName);
+        textName = findViewById(R.id.textName);
         textName.setText(getIntent().getStringExtra("TextName"));
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Keeps the page's links in this WebView rather than handing them to a browser.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("Url"));
