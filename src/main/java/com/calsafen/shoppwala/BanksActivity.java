@@ -44,8 +44,7 @@ public class BanksActivity extends MainActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        BanksAdapter    myAdapter = new BanksAdapter(this, titles, text, Images);
-        recyclerView.setAdapter(myAdapter);
+        recyclerView.setAdapter(new BanksAdapter(this, titles, text, Images));
 
     }
 }

@@ -35,8 +35,7 @@ public class CatagoryActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent i = new Intent(CatagoryActivity.this,FoodActivity.class);
-                startActivity(i);
+                startActivity(new Intent(CatagoryActivity.this,FoodActivity.class));
 
             }
         });
@@ -48,8 +47,7 @@ public class CatagoryActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent i = new Intent(CatagoryActivity.this,MidecineActivity.class);
-                startActivity(i);
+                startActivity(new Intent(CatagoryActivity.this,MidecineActivity.class));
 
 
             }
@@ -62,8 +60,7 @@ public class CatagoryActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent i = new Intent(CatagoryActivity.this,RechareActivity.class);
-                startActivity(i);
+                startActivity(new Intent(CatagoryActivity.this,RechareActivity.class));
 
 
             }
@@ -74,8 +71,7 @@ public class CatagoryActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent i = new Intent(CatagoryActivity.this,MovieActivity.class);
-                startActivity(i);
+                startActivity(new Intent(CatagoryActivity.this,MovieActivity.class));
 
 
             }
@@ -86,8 +82,7 @@ public class CatagoryActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent i = new Intent(CatagoryActivity.this,TravelActivity.class);
-                startActivity(i);
+                startActivity(new Intent(CatagoryActivity.this,TravelActivity.class));
 
 
             }
@@ -101,8 +96,7 @@ public class CatagoryActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent i = new Intent(CatagoryActivity.this,BanksActivity.class);
-                startActivity(i);
+                startActivity(new Intent(CatagoryActivity.this,BanksActivity.class));
 
 
             }

@@ -30,8 +30,7 @@ public class FoodActivity extends Activity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        FoodAdapter myAdapter6 = new FoodAdapter(this, titles, text, Images);
-        recyclerView.setAdapter(myAdapter6);
+        recyclerView.setAdapter(new FoodAdapter(this, titles, text, Images));
 
 
         // Wired after the list. The order is free because both only need food_layout inflated.

@@ -43,8 +43,7 @@ public class MainActivity extends AppCompatActivity {
        gridview.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               Intent i = new Intent(MainActivity.this,GridviewActivity.class);
-               startActivity(i);
+               startActivity(new Intent(MainActivity.this,GridviewActivity.class));
 
 
            }
@@ -56,8 +55,7 @@ public class MainActivity extends AppCompatActivity {
         pament.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(MainActivity.this, CatagoryActivity.class);
-                startActivity(i);
+                startActivity(new Intent(MainActivity.this, CatagoryActivity.class));
 
 
             }
@@ -68,8 +66,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        MyAdapter myAdapter = new MyAdapter(this, titles, text, Images);
-        recyclerView.setAdapter(myAdapter);
+        recyclerView.setAdapter(new MyAdapter(this, titles, text, Images));
 
     }
 }

@@ -43,8 +43,7 @@ public class MidecineActivity extends Activity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        MedicineAdapter myAdapter2 = new MedicineAdapter(this, titles, text, Images);
-        recyclerView.setAdapter(myAdapter2);
+        recyclerView.setAdapter(new MedicineAdapter(this, titles, text, Images));
 
     }
 }

@@ -43,8 +43,7 @@ public class MovieActivity extends Activity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        MoviesAdapter myAdapter5 = new MoviesAdapter(this, titles, text, Images);
-        recyclerView.setAdapter(myAdapter5);
+        recyclerView.setAdapter(new MoviesAdapter(this, titles, text, Images));
 
     }
 }

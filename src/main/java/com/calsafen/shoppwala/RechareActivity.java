@@ -42,8 +42,7 @@ public class RechareActivity extends Activity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        RechargeAdapter myAdapter3 = new RechargeAdapter(this, titles, text, Images);
-        recyclerView.setAdapter(myAdapter3);
+        recyclerView.setAdapter(new RechargeAdapter(this, titles, text, Images));
 
     }
 }

@@ -41,7 +41,6 @@ public class TravelActivity extends Activity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        TravalingAdapter myAdapter4 = new TravalingAdapter(this, titles, text, Images);
-        recyclerView.setAdapter(myAdapter4);
+        recyclerView.setAdapter(new TravalingAdapter(this, titles, text, Images));
     }
 }

@@ -40,8 +40,7 @@ public class BanksAdapter extends RecyclerView.Adapter<MyHolder>
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every card uses the same layout; viewType is not consulted.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview_layout, null);
-        MyHolder myHolder = new MyHolder(view);
-        return myHolder;
+        return new MyHolder(view);
     }
 
 

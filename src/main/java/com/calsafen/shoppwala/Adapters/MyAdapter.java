@@ -40,8 +40,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder>
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // One card layout for every item; viewType is not used.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview_layout, null);
-        MyHolder myHolder = new MyHolder(view);
-        return myHolder;
+        return new MyHolder(view);
     }
 
 
