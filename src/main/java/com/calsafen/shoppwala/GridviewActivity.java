@@ -17,7 +17,7 @@ public class GridviewActivity extends Activity {
 
     private FeatureCoverFlow coverFlow;
     private carasoulAdapter adapter;
-    private ArrayList<Sites> games;
+    private ArrayList<Sites> sites;
 
 
     @Override
@@ -26,11 +26,11 @@ public class GridviewActivity extends Activity {
         setContentView(R.layout.gridview_layout);
         coverFlow = findViewById(R.id.coverflow);
 
-        // Must run before the adapter is built; games is null until this fills the list.
-        settingDummyData();
+        // Must run before the adapter is built; sites is null until this fills the list.
+        settingSitesData();
 
 
-        adapter = new carasoulAdapter(this,games);
+        adapter = new carasoulAdapter(this,sites);
         coverFlow.setAdapter(adapter);
 
         coverFlow.setOnScrollPositionListener(onScrollListener());
@@ -57,19 +57,19 @@ public class GridviewActivity extends Activity {
 
 
 
-    private void settingDummyData() {
+    private void settingSitesData() {
 
         // A fresh list is made on each call. The add order below is the order passed to
         // carasoulAdapter.
-        games = new ArrayList<>();
-        games.add(new Sites(R.drawable.amazon,"Amazon","http://www.amazon.in/"));
-        games.add(new Sites(R.drawable.f,"Flipkart","https://www.flipkart.com/"));
-        games.add(new Sites(R.drawable.s, "Snapdeal","https://www.snapdeal.com/"));
-        games.add(new Sites(R.drawable.ss,"Shopclues","https://www.shopclues.com/"));
-        games.add(new Sites(R.drawable.jabongg,"Jabong","https://www.jabong.com/"));
-        games.add(new Sites(R.drawable.m, "Myntra","https://www.myntra.com/"));
-        games.add(new Sites(R.drawable.e, "Ebay","https://www.ebay.in/"));
-        games.add(new Sites(R.drawable.bigbasketss, "Bigbasket","https://www.bigbasket.com/"));
+        sites = new ArrayList<>();
+        sites.add(new Sites(R.drawable.amazon,"Amazon","http://www.amazon.in/"));
+        sites.add(new Sites(R.drawable.f,"Flipkart","https://www.flipkart.com/"));
+        sites.add(new Sites(R.drawable.s, "Snapdeal","https://www.snapdeal.com/"));
+        sites.add(new Sites(R.drawable.ss,"Shopclues","https://www.shopclues.com/"));
+        sites.add(new Sites(R.drawable.jabongg,"Jabong","https://www.jabong.com/"));
+        sites.add(new Sites(R.drawable.m, "Myntra","https://www.myntra.com/"));
+        sites.add(new Sites(R.drawable.e, "Ebay","https://www.ebay.in/"));
+        sites.add(new Sites(R.drawable.bigbasketss, "Bigbasket","https://www.bigbasket.com/"));
 
 
     }

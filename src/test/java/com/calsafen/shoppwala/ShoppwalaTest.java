@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import it.moondroid.coverflow.components.ui.containers.FeatureCoverFlow;
 
-/** Each job run from MainActivity as a user would: a tap, then the screen that tap started. */
+/** Every screen, reached from MainActivity as a user would: a tap, then the screen that tap started. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppwalaTest {
 
